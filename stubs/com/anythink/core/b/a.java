@@ -1,0 +1,3 @@
+// Stands in for the ad SDK.
+package com.anythink.core.b;
+public class a {}
